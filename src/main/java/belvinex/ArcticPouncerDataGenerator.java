@@ -1,4 +1,4 @@
-package parity.parity.belvinex;
+package belvinex;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
